@@ -1,5 +1,6 @@
 package net.mcreator.sapphire.init;
 
+import net.mcreator.sapphire.block.renderer.BabySapphireCloverTileRenderer;
 import net.mcreator.sapphire.client.renderer.RottenSapphireCloverRenderer;
 import net.mcreator.sapphire.client.renderer.RottenSapphireMushroomRenderer;
 import net.mcreator.sapphire.client.renderer.RottenSapphirePigRenderer;
@@ -44,5 +45,6 @@ public class SapphireModEntityRenderers {
 		event.registerEntityRenderer(SapphireModEntities.ROTTEN_SAPPHIRE_PIG.get(), RottenSapphirePigRenderer::new);
 		event.registerEntityRenderer(SapphireModEntities.ROTTEN_SAPPHIREFISH.get(), RottenSapphirefishRenderer::new);
 		event.registerEntityRenderer(SapphireModEntities.SAPPHIRE_LEECH.get(), SapphireLeechRenderer::new);
+		event.registerBlockEntityRenderer(SapphireModBlockEntities.BABY_SAPPHIRE_CLOVER.get(), context -> new BabySapphireCloverTileRenderer());
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.sapphire.entity;
+
+import net.mcreator.sapphire.init.SapphireModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RottenSapphireCloverEntity extends PathfinderMob {
+	public RottenSapphireCloverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SapphireModEntities.ROTTEN_SAPPHIRE_CLOVER.get(), world);
+	}
+
+	public RottenSapphireCloverEntity(EntityType<RottenSapphireCloverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SapphireModEntities.ROTTEN_SAPPHIRE_CLOVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 30);
+	}
+}

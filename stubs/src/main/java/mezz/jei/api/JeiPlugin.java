@@ -1,0 +1,7 @@
+// Stand-in, not JEI's code.
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

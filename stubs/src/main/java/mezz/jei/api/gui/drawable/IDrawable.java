@@ -1,0 +1,6 @@
+// Stand-in, not JEI's code.
+package mezz.jei.api.gui.drawable;
+public interface IDrawable {
+	int getWidth();
+	int getHeight();
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+	public PigModel(ModelPart root) { this.root = root; }
+}

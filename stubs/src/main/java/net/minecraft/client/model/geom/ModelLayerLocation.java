@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.client.renderer.blockentity;
+import net.minecraft.world.level.block.entity.*;
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,4 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.network.protocol.game;
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.effect;
+public class MobEffect {
+	private final String name;
+	public MobEffect(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

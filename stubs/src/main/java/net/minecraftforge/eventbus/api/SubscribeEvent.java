@@ -1,0 +1,7 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,4 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
