@@ -26,8 +26,8 @@ class Host {
 		return player;
 	}
 
-	static InteractionResult useOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
+	static void useOn(ServerPlayer player, ItemStack stack, BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
 	}
 }

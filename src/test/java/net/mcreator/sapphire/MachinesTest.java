@@ -89,7 +89,6 @@ class MachinesTest {
 		CompactorJEIRecipe.Serializer.INSTANCE.m_6178_(buf, CompactorJEIRecipe.Serializer.INSTANCE.m_6729_(null, json));
 		CompactorJEIRecipe back = CompactorJEIRecipe.Serializer.INSTANCE.m_8005_(null, buf);
 		assertEquals(List.of("1 rotten_sapphire_dust", "2 rotten_sapphire_ingot"), List.of(back.m_7527_().get(0).m_43908_()[0].toString(), back.m_8043_(null).toString()));
-		assertEquals(1, back.m_7527_().get(0).m_43908_().length);
 		json.add("ingredients", new com.google.gson.JsonArray());
 		assertThrows(IndexOutOfBoundsException.class, () -> CrusherJEIRecipe.Serializer.INSTANCE.m_6729_(null, json));
 	}

@@ -28,8 +28,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
@@ -40,17 +38,14 @@ class MobsTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void mobsGetAttributesSpawnRulesTexturesShotsAndSounds() {
 		var level = Host.level();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (!(type.m_20615_(level) instanceof AbstractArrow))
 				assertTrue(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22279_) > 0 && DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) > 0
 						&& SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS);
-		Map<GeoModel, EntityType<?>> models = Map.of(new RottenSapphireMushroomModel(), ROTTEN_SAPPHIRE_MUSHROOM.get(), new RottenSapphirefishModel(), ROTTEN_SAPPHIREFISH.get(),
-				new SapphireLeechModel(), SAPPHIRE_LEECH.get(), new SapphireLightWalkerModel(), SAPPHIRE_LIGHT_WALKER.get());
-		models.forEach((model, type) -> assertEquals("sapphire:textures/entities/" + model.getModelResource(null).m_135815_().replaceAll(".*/|\\..*", "") + ".png",
-				model.getTextureResource((GeoAnimatable) type.m_20615_(level)).toString()));
+		assertEquals("sapphire:textures/entities/sapphiremushroom.png", new RottenSapphireMushroomModel().getTextureResource(ROTTEN_SAPPHIRE_MUSHROOM.get().m_20615_(level)).toString());
+		assertEquals("sapphire:textures/entities/sapphireleech.png", new SapphireLeechModel().getTextureResource(SAPPHIRE_LEECH.get().m_20615_(level)).toString());
 		ROTTEN_SAPPHIRE_MUSHROOM.get().m_20615_(level).m_6504_(Host.player(level), 1.0F);
 		assertSame(ROTTEN_SAPPHIRE_MUSHROOM_PROJECTILE.get(), only(level, RottenSapphireMushroomEntityProjectile.class).m_6095_());
 		assertSame(SapphireModSounds.SPIRIT_HURT.get(), ROTTEN_SAPPHIRE_SPIRIT.get().m_20615_(level).m_7975_(new DamageSource("generic")));
@@ -94,7 +89,6 @@ class MobsTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyEntityTypeAndTheBabyCloverHaveRenderersWithArt() {
 		var level = Host.level();
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());

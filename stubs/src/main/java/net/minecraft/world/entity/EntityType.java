@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 1.8F);
 	private final EntityFactory<T> factory;
 	private final float height;
 	public EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }

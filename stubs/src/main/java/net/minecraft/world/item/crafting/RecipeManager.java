@@ -13,7 +13,7 @@ public class RecipeManager {
 		jsons.forEach((id, json) -> {
 			try {
 				byName.put(id, m_44045_(id, json.getAsJsonObject()));
-			} catch (IllegalArgumentException | IllegalStateException | IndexOutOfBoundsException | JsonParseException e) {
+			} catch (RuntimeException e) {
 				System.err.println("Parsing error loading recipe " + id + ": " + e);
 			}
 		});

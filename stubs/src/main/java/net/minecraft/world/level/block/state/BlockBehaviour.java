@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-	/** Keeps what the stand-in reads: whether the block occludes, and its light. */
 	public static class Properties {
 		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
