@@ -50,7 +50,7 @@ public class ModLoader {
 				}
 			}
 			Items.f_41852_.m_5456_();
-			CreativeModeTabs.m_280296_();
+			CreativeModeTabs.m_280294_();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> c : classes) {
 				if (c.isAnnotationPresent(Mod.class)) {
