@@ -27,10 +27,8 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (m_8055_(pos).m_60734_() != state.m_60734_()) blockEntities.remove(pos);
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		if (state.m_60795_()) blocks.remove(pos);
+		else blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
@@ -42,9 +40,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	/**
-	 * Stand-in only: sets the redstone signal that the position gets from one side.
-	 */
+	/** Stand-in only: sets the redstone signal that the position gets from one side. */
 	public void setSignal(BlockPos pos, Direction side, int signal) { signals.computeIfAbsent(pos, p -> new int[6])[side.ordinal()] = signal; }
 	public int m_277185_(BlockPos pos, Direction side) { int[] sides = signals.get(pos); return sides == null ? 0 : sides[side.ordinal()]; }
 	public int m_277086_(BlockPos pos) {
@@ -53,9 +49,7 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	/**
-	 * Stand-in only: takes an entity out of this level when it is discarded or changes level.
-	 */
+	/** Stand-in only: takes an entity out of this level when it is discarded or changes level. */
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> m_8583_() { return Collections.unmodifiableList(entities); }
 }
