@@ -2,11 +2,11 @@ package net.mcreator.sapphire.entity;
 
 import net.mcreator.sapphire.init.SapphireModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -22,13 +22,8 @@ public class RottenSapphireMushroomEntity extends SapphireMushroomEntity {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		RottenSapphireMushroomEntityProjectile entityarrow = new RottenSapphireMushroomEntityProjectile(SapphireModEntities.ROTTEN_SAPPHIRE_MUSHROOM_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+	protected AbstractArrow createProjectile() {
+		return new RottenSapphireMushroomEntityProjectile(SapphireModEntities.ROTTEN_SAPPHIRE_MUSHROOM_PROJECTILE.get(), this, this.m_9236_());
 	}
 
 	public static void init() {

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -59,12 +60,16 @@ public class SapphireMushroomEntity extends Monster implements RangedAttackMob, 
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		SapphireMushroomEntityProjectile entityarrow = new SapphireMushroomEntityProjectile(SapphireModEntities.SAPPHIRE_MUSHROOM_PROJECTILE.get(), this, this.m_9236_());
+		AbstractArrow entityarrow = createProjectile();
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	protected AbstractArrow createProjectile() {
+		return new SapphireMushroomEntityProjectile(SapphireModEntities.SAPPHIRE_MUSHROOM_PROJECTILE.get(), this, this.m_9236_());
 	}
 
 	public static void init() {
