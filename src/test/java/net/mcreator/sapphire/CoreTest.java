@@ -4,21 +4,18 @@ import static net.mcreator.sapphire.init.SapphireModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.List;
 
 import net.mcreator.sapphire.block.SapphireLampBlock;
 import net.mcreator.sapphire.init.*;
 import net.mcreator.sapphire.world.features.treedecorators.RottenSapphireMushroomForestsFruitDecorator;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -26,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.*;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class CoreTest {

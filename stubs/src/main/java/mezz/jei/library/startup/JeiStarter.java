@@ -45,10 +45,8 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { contents.addAll(List.of(ingredient.m_43908_())); return this; }
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { contents.add(itemStack); return this; }
 	}
-	public record DrawableResource(ResourceLocation texture, int u, int v, int getWidth, int getHeight) implements IDrawable {
+	public record DrawableResource(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
 	}
 	public record DrawableIngredient(Object ingredient) implements IDrawable {
-		public int getWidth() { return 16; }
-		public int getHeight() { return 16; }
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	public PigModel(ModelPart root) { this.root = root; }
+	public PigModel(ModelPart root) { }
 }

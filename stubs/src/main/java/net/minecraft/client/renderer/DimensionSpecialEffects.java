@@ -10,6 +10,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int z);
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraft.network.chat;
 public class Component {
 	private final String text;
-	private final boolean translatable;
-	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
+	private Component(String text) { this.text = text; }
+	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String key) { return new Component(key); }
 	public String getString() { return text; }
 }

@@ -1,5 +1,5 @@
 // Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

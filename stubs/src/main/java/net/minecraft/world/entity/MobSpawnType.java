@@ -1,5 +1,5 @@
 // Stand-in, not Minecraft's code.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+	SPAWNER
 }

@@ -15,9 +15,7 @@ public final class ItemStack {
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { m_41764_(count + amount); }
-	public void m_41774_(int amount) { m_41769_(-amount); }
-	public ItemStack m_41620_(int amount) { ItemStack part = m_41777_(); part.m_41764_(Math.min(amount, count)); m_41774_(part.count); return part; }
+	public void m_41774_(int amount) { m_41764_(count - amount); }
 	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
@@ -32,7 +30,6 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
-	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in, not Minecraft's code.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON, UNCOMMON
 }

@@ -31,10 +31,7 @@ public abstract class Level implements LevelAccessor {
 		else blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (blockEntity != null) blockEntities.put(pos, blockEntity);
 		}
 		return true;
 	}

@@ -1,6 +1,4 @@
 // Stand-in, not JEI's code.
 package mezz.jei.api.gui.drawable;
 public interface IDrawable {
-	int getWidth();
-	int getHeight();
 }

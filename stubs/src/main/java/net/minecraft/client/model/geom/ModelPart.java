@@ -1,7 +1,4 @@
 // Stand-in, not Minecraft's code.
 package net.minecraft.client.model.geom;
 public class ModelPart {
-	private final ModelLayerLocation layer;
-	public ModelPart(ModelLayerLocation layer) { this.layer = layer; }
-	public ModelLayerLocation layer() { return layer; }
 }

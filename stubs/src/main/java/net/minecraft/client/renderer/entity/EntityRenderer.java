@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import com.mojang.serialization.*;
 public class TreeDecoratorType<P extends TreeDecorator> {
-	private final Codec<P> codec;
-	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public TreeDecoratorType(Codec<P> codec) { }
 }
