@@ -13,12 +13,10 @@ import net.mcreator.sapphire.block.entity.BabySapphireCloverTileEntity;
 import net.mcreator.sapphire.block.model.BabySapphireCloverBlockModel;
 import net.mcreator.sapphire.client.gui.*;
 import net.mcreator.sapphire.init.*;
-import net.mcreator.sapphire.init.SapphireModBlocks;
 import net.mcreator.sapphire.jei_recipes.*;
 import net.mcreator.sapphire.world.inventory.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.*;
@@ -108,8 +106,10 @@ class MachinesTest {
 		Host.useOn(player, igniter, base);
 		assertSame(SapphireModBlocks.ROTTEN_SAPPHIRE_DIMENSION_PORTAL.get(), overworld.m_8055_(base.m_7494_()).m_60734_());
 		assertEquals(1, igniter.m_41773_());
+		player.m_6034_(1.5, 65, 2.5);
 		enterPortal(player, base.m_7494_());
 		assertSame(overworld.m_7654_().m_129880_(ROTTEN), player.m_9236_());
+		assertEquals(List.of(1.5, 65.0, 2.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		return player;
 	}
 
@@ -131,8 +131,10 @@ class MachinesTest {
 		MobEffectInstance arrival = player.m_21124_(MobEffects.f_19614_);
 		BlockPos portal = new BlockPos(0, 70, 0);
 		player.m_9236_().m_46597_(portal, SapphireModBlocks.ROTTEN_SAPPHIRE_DIMENSION_PORTAL.get().m_49966_());
+		player.m_6034_(0, 70, 2);
 		enterPortal(player, portal);
 		assertSame(Host.overworld(), player.m_9236_());
+		assertEquals(List.of(0.0, 70.0, 2.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertSame(arrival, player.m_21124_(MobEffects.f_19614_));
 	}
 

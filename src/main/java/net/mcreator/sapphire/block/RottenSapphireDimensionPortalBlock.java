@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RottenSapphireDimensionPortalBlock extends Block {
 	public RottenSapphireDimensionPortalBlock() {
@@ -25,7 +26,7 @@ public class RottenSapphireDimensionPortalBlock extends Block {
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}
 }

@@ -7,7 +7,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -46,10 +48,15 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; level.removeEntity(this); }
-	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel) || removed) return null;
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, target -> null);
+		if (!(level instanceof ServerLevel) || removed || info == null) return null;
 		level.removeEntity(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		yRot = info.f_77678_;
+		xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}
