@@ -20,7 +20,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -37,6 +37,10 @@ class MobsTest {
 		return type.cast(found.get(0));
 	}
 
+	private static Goal first(GoalSelector goals) {
+		return goals.m_148105_().iterator().next().m_26015_();
+	}
+
 	@Test
 	void mobsGetAttributesSpawnRulesTexturesShotsAndSounds() {
 		var level = Host.level();
@@ -49,6 +53,11 @@ class MobsTest {
 		ROTTEN_SAPPHIRE_MUSHROOM.get().m_20615_(level).m_6504_(Host.player(level), 1.0F);
 		assertSame(ROTTEN_SAPPHIRE_MUSHROOM_PROJECTILE.get(), only(level, RottenSapphireMushroomEntityProjectile.class).m_6095_());
 		assertSame(SapphireModSounds.SPIRIT_HURT.get(), ROTTEN_SAPPHIRE_SPIRIT.get().m_20615_(level).m_7975_(new DamageSource("generic")));
+		for (Mob mob : List.of(ROTTEN_SAPPHIRE_SPIRIT.get().m_20615_(level), SAPPHIRE_LIGHT_WALKER.get().m_20615_(level))) {
+			assertTrue(first(mob.f_21346_).m_8036_());
+			first(mob.f_21346_).m_8056_();
+			assertTrue(first(mob.f_21345_).m_8036_());
+		}
 	}
 
 	@Test
@@ -68,8 +77,10 @@ class MobsTest {
 		var level = Host.level();
 		Host.player(level);
 		SapphirePlantEntity plant = SAPPHIRE_PLANT.get().m_20615_(level);
-		Goal goal = plant.f_21346_.m_148105_().iterator().next().m_26015_();
-		assertTrue(goal.m_8036_());
+		Goal goal = first(plant.f_21346_);
+		assertTrue(goal.m_8036_() && !first(plant.f_21345_).m_8036_());
+		goal.m_8056_();
+		assertTrue(first(plant.f_21345_).m_8036_());
 		plant.m_7105_(true);
 		assertFalse(goal.m_8036_());
 	}
