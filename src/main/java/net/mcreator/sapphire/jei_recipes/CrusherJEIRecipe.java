@@ -35,11 +35,10 @@ public class CrusherJEIRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public boolean m_5818_(SimpleContainer container, Level pLevel) {
-		// Both paths return false, so no container ever matches this recipe on either side.
 		if (pLevel.m_5776_()) {
 			return false;
 		}
-		return false;
+		return recipeItems.get(0).test(container.m_8020_(0));
 	}
 
 	@Override

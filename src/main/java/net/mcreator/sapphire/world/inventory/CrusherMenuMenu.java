@@ -52,10 +52,9 @@ public class CrusherMenuMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6199_(Container container) {
 		super.m_6199_(container);
-		// The recipe's own match always answers false, so the input is tested against its ingredient
 		ItemStack input = internal.m_8020_(0);
 		for (Recipe<SimpleContainer> recipe : recipes()) {
-			if (input.m_41619_() || !recipe.m_7527_().get(0).test(input))
+			if (input.m_41619_() || !recipe.m_5818_(internal, world))
 				continue;
 			ItemStack result = recipe.m_8043_(null);
 			ItemStack output = internal.m_8020_(1);
