@@ -140,10 +140,11 @@ class CoreTest {
 	}
 
 	@Test
-	void noSignalLeavesZeroAndAReadingOutOfRangeKeepsTheOldValue() {
+	void noSignalLeavesZeroAndFullPowerGivesFullLight() {
 		ServerLevel level = lamp();
 		assertEquals(0, signal(level, Direction.UP, 0));
 		assertEquals(5, signal(level, Direction.EAST, 4));
-		assertEquals(5, signal(level, Direction.WEST, 15));
+		assertEquals(16, signal(level, Direction.WEST, 15));
+		assertEquals(15, level.m_8055_(POS).m_60791_());
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SapphireLampBlock extends Block {
-	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 15);
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 16);
 
 	public SapphireLampBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> s.m_61143_(BLOCKSTATE)));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> Math.min(15, s.m_61143_(BLOCKSTATE))));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(BLOCKSTATE, 0));
 	}
 
