@@ -56,7 +56,7 @@ public class RottenSapphireMushroomEntityProjectile extends AbstractArrow implem
 		super.m_7761_(livingEntity);
 		// Reads the value from m_21234_, subtracts exactly one, and writes it back through
 		// m_21317_.
-		livingEntity.m_21317_(livingEntity.m_21234_() - (int) (1));
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class SapphireMushroomEntityProjectile extends AbstractArrow implements I
 		// The superclass runs first, then each living entity hit has the value from m_21234_
 		// reduced by one.
 		super.m_7761_(livingEntity);
-		livingEntity.m_21317_(livingEntity.m_21234_() - (int) (1));
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
 	}
 
 	@OnlyIn(Dist.CLIENT)

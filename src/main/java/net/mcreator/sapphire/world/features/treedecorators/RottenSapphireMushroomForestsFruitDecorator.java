@@ -45,7 +45,7 @@ public class RottenSapphireMushroomForestsFruitDecorator extends CocoaDecorator 
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// About one tree in five gets fruit; the rest return without touching the world.
-		if (!(randomsource.m_188501_() >= (float) 0.2)) {
+		if (!(randomsource.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height is the base; an empty log list throws here.
 			int i = list.get(0).m_123342_();
@@ -53,7 +53,7 @@ public class RottenSapphireMushroomForestsFruitDecorator extends CocoaDecorator 
 			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls separately at 25%.
-					if (randomsource.m_188501_() <= (float) 0.25) {
+					if (randomsource.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
