@@ -21,9 +21,6 @@ public class RawSapphireLeechItem extends Item {
 		// Super runs first, so the procedure acts after the base handling, and super's result is
 		// the stack returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawSapphireLeechPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -21,9 +21,6 @@ public class RottenSapphireCloverLeafItem extends Item {
 		// Super runs first; the procedure then receives only the entity, and super's result is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SapphireCloverLeafPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
