@@ -1,6 +1,5 @@
 package net.mcreator.sapphire.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -53,11 +52,9 @@ public class SapphireModJeiPlugin implements IModPlugin {
         RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
         // An empty list is accepted and simply leaves the category without entries.
-        List<CrusherJEIRecipe> CrusherJEIRecipes = recipeManager.m_44013_(CrusherJEIRecipe.Type.INSTANCE);
-        registration.addRecipes(CrusherJEI_Type, CrusherJEIRecipes);
+        registration.addRecipes(CrusherJEI_Type, recipeManager.m_44013_(CrusherJEIRecipe.Type.INSTANCE));
 
-        List<CompactorJEIRecipe> CompactorJEIRecipes = recipeManager.m_44013_(CompactorJEIRecipe.Type.INSTANCE);
-        registration.addRecipes(CompactorJEI_Type, CompactorJEIRecipes);
+        registration.addRecipes(CompactorJEI_Type, recipeManager.m_44013_(CompactorJEIRecipe.Type.INSTANCE));
     }
 
     @Override
